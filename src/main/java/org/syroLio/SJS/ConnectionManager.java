@@ -26,6 +26,8 @@ public class ConnectionManager {
 
     private ServerSocket listener;
 
+    private Thread listening;
+
     public ConnectionManager(String name, InetSocketAddress address, Class<? extends ConnectionHandler> mode) {
         this.name = name;
         this.address = address;
@@ -55,20 +57,32 @@ public class ConnectionManager {
         ServerSocket serverSocket = new ServerSocket();
         serverSocket.bind(address);
         listener = serverSocket;
-        new Thread(() -> listen(serverSocket), "SJS " + name).start();
+        listening = new Thread(() -> listen(serverSocket), "SJS " + name);
+        listening.start();
     }
 
     /**
-     * New connections are refused from now on; the open ones go on.
+     * New connections are refused from now on; the open ones go on. The listening socket is closed
+     * for good only when its thread leaves accept, so that thread is waited for.
      */
-    public synchronized void denyIncomingRequests() {
-        if (listener != null) {
+    public void denyIncomingRequests() {
+        Thread thread;
+        synchronized (this) {
+            if (listener == null) {
+                return;
+            }
             try {
                 listener.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
             listener = null;
+            thread = listening;
+        }
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
