@@ -88,13 +88,6 @@ class ServerTest {
         }
     }
 
-    private void awaitOpenConnections(String service, int count) throws Exception {
-        for (int i = 0; i < 100 && !server.getStatus(service).endsWith(", " + count + " open connections"); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(server.getStatus(service).endsWith(", " + count + " open connections"), server.getStatus(service));
-    }
-
     /**
      * Makes service a accept, with greeting = hello, and opens a connection that it counts.
      */
@@ -102,7 +95,12 @@ class ServerTest {
         server.setServiceParameter("a", "greeting", "hello");
         server.acceptIncomingRequests("a");
         Socket socket = connect(port);
-        awaitOpenConnections("a", 1);
+        String status = server.getStatus("a");
+        for (int i = 0; i < 100 && !status.endsWith(", 1 open connections"); i++) {
+            Thread.sleep(50);
+            status = server.getStatus("a");
+        }
+        assertTrue(status.endsWith(", 1 open connections"), status);
         return socket;
     }
 
