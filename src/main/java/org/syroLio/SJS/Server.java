@@ -102,12 +102,17 @@ public class Server extends UnicastRemoteObject implements ServerRemoteInterface
     }
 
     /**
-     * The service denies incoming requests until it is told to accept them.
+     * The service denies incoming requests until it is told to accept them. It replaces a service of
+     * the same name, which stops accepting as a removed one does.
      */
     public synchronized void createService(String service, SocketAddress address, String mode)
             throws ClassNotFoundException {
         Class<? extends ConnectionHandler> handler = Class.forName(mode).asSubclass(ConnectionHandler.class);
-        services.put(service, new ConnectionManager(service, (InetSocketAddress) address, handler));
+        ConnectionManager replaced =
+                services.put(service, new ConnectionManager(service, (InetSocketAddress) address, handler));
+        if (replaced != null) {
+            replaced.denyIncomingRequests();
+        }
     }
 
     public synchronized void denyAllIncomingRequests() {

@@ -121,6 +121,15 @@ class ServerTest {
     }
 
     @Test
+    void recreatedServiceReplacesTheOneThatAccepts() throws Exception {
+        server.acceptIncomingRequests("a");
+        server.createService("a", "localhost", port, MODE);
+        server.setServiceParameter("a", "greeting", "hello");
+        server.acceptIncomingRequests("a");
+        assertEquals("hello", ask(port, "greeting"));
+    }
+
+    @Test
     void acceptedConnectionIsServedWithTheParametersOfThatMoment() throws Exception {
         try (Socket early = openConnection()) {
             server.setServiceParameter("a", "greeting", "bye");
